@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76134_b(float angle) {
+		return (float) Math.cos(angle);
+	}
+}
