@@ -5,4 +5,8 @@ public class MathHelper {
 	public static float func_76134_b(float angle) {
 		return (float) Math.cos(angle);
 	}
+
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
 }

@@ -159,11 +159,10 @@ public class EntityCorruptworm extends ElementsBlackAgePlanet.ModElement {
 		public void func_70030_z() {
 			// The parent update runs first, so the procedure sees this tick's position.
 			super.func_70030_z();
-			// The int cast truncates toward zero, so x = -0.5 becomes 0, not -1; near the origin
-			// the procedure gets a block beside the one the entity stands in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so x = -0.5 becomes -1: the procedure gets the block the entity stands in.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 
@@ -209,11 +208,11 @@ public class EntityCorruptworm extends ElementsBlackAgePlanet.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// Same truncation as in the tick handler, so particles spawn from the corner of a
+			// Floored as in the tick handler, so particles spawn from the corner of a
 			// block cell rather than around the entity's exact position.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 
 			{

@@ -49,12 +49,12 @@ public class EntityCorruptwormTest {
 
 	@Test
 	public void tickAndLivingUpdateSpawnParticlesInTheWormsBlock() {
-		worm.field_70165_t = 2.5;
+		worm.field_70165_t = -0.5;
 		worm.field_70163_u = 64;
-		worm.field_70161_v = 3.5;
+		worm.field_70161_v = -2.5;
 		worm.func_70030_z();
 		worm.func_70636_d();
-		assertEquals("SPELL_WITCH[2.0, 64.0, 3.0, 0.0, 0.0, 0.0]", world.particles.get(0) + "");
+		assertEquals("SPELL_WITCH[-1.0, 64.0, -3.0, 0.0, 0.0, 0.0]", world.particles.get(0) + "");
 		World.Particle portal = world.particles.get(1);
 		assertTrue(portal.toString().startsWith("PORTAL["));
 		for (int i = 0; i < 3; i++)
