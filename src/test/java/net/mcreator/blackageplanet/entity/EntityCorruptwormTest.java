@@ -4,18 +4,39 @@ import static org.junit.Assert.*;
 
 import java.util.HashMap;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.mcreator.blackageplanet.BlackAgePlanet;
 import net.mcreator.blackageplanet.procedure.ProcedureCorruptwormOnEntityTickUpdate;
-import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 
 public class EntityCorruptwormTest {
+	private static final RegistryEvent.Register<EntityEntry> entries = new RegistryEvent.Register<>();
 	private final World world = new World();
 	private final EntityCorruptworm.EntityCustom worm = new EntityCorruptworm.EntityCustom(world);
+
+	@BeforeClass
+	public static void loadMod() throws Exception {
+		new BlackAgePlanet().preInit(new FMLPreInitializationEvent(BlackAgePlanet.class));
+		MinecraftForge.EVENT_BUS.post(entries);
+	}
+
+	@Test
+	public void modRegistersTheWorm() throws Exception {
+		assertEquals("[id[blackageplanet:corruptworm, 3] name[corruptworm] tracker[64, 3, true] egg[-6750055, -13434829]]",
+				entries.toString());
+		assertTrue(entries.get(0).newInstance(world) instanceof EntityCorruptworm.EntityCustom);
+	}
 
 	@Test
 	public void isBuiltSmallFireproofAndPersistent() {
@@ -74,14 +95,13 @@ public class EntityCorruptwormTest {
 	}
 
 	@Test
-	public void modelDrawsNinePartsAndSwingsTheLegs() {
-		EntityCorruptworm.Modelcustom_model model = new EntityCorruptworm.Modelcustom_model();
-		model.func_78087_a(1, 0.5f, 0, 0, 0, 0.0625f, worm);
-		model.func_78088_a(worm, 1, 0.5f, 0, 0, 0, 0.0625f);
-		assertEquals(9, model.parts.size());
-		for (ModelRenderer part : model.parts) {
+	public void rendererFindsTheTextureAndDrawsTheModel() {
+		RenderLiving renderer = RenderingRegistry.factories.get(worm.getClass()).apply(null);
+		renderer.doRender(worm, 1, 0.5f);
+		assertEquals(9, renderer.model.parts.size());
+		renderer.model.parts.forEach(part -> {
 			assertEquals(0.0625f, part.scale, 0);
-			assertEquals(part == model.parts.get(8) ? 0 : Math.cos(0.6662f) * 0.5f, part.field_78795_f, 1e-6);
-		}
+			assertEquals(part == renderer.model.parts.get(8) ? 0 : Math.cos(0.6662f) * 0.5f, part.field_78795_f, 1e-6);
+		});
 	}
 }
