@@ -102,8 +102,8 @@ public class EntityCorruptworm extends ElementsBlackAgePlanet.ModElement {
 			// These go to the target list, separate from the movement and look tasks around them.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 8.0));
-			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, (double) 0.2F, (float) 10.0, (float) 10.0));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 0.2F, 10.0F, 10.0F));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.2));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
@@ -122,17 +122,17 @@ public class EntityCorruptworm extends ElementsBlackAgePlanet.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermite.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermite.death"));
 		}
 
