@@ -163,7 +163,6 @@ public class EntityCorruptworm extends ElementsBlackAgePlanet.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 
 			{
@@ -179,9 +178,6 @@ public class EntityCorruptworm extends ElementsBlackAgePlanet.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
