@@ -238,7 +238,7 @@ public class EntityCorruptworm extends ElementsBlackAgePlanet.ModElement {
 		private final ModelRenderer gamba6;
 		private final ModelRenderer gamba7;
 		private final ModelRenderer gamba8;
-		private final ModelRenderer bone5;
+		private final ModelRenderer body;
 
 		/**
 		 * Texture sheet is 32 by 32; every box's UV offset must stay inside it.
@@ -281,11 +281,11 @@ public class EntityCorruptworm extends ElementsBlackAgePlanet.ModElement {
 			gamba8.func_78793_a(0.0F, 24.0F, 0.0F);
 			gamba8.field_78804_l.add(new ModelBox(gamba8, 4, 10, -2.0F, -1.0F, 3.0F, 1, 1, 1, 0.0F, false));
 
-			bone5 = new ModelRenderer(this);
-			bone5.func_78793_a(0.0F, 24.0F, 0.0F);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
 			// The body spans -3 to 3 on x and z; the eight 1x1x1 legs sit just outside or on its
 			// edge.
-			bone5.field_78804_l.add(new ModelBox(bone5, 0, 0, -3.0F, -3.0F, -3.0F, 6, 2, 6, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -3.0F, -3.0F, -3.0F, 6, 2, 6, 0.0F, false));
 		}
 
 		@Override
@@ -300,7 +300,7 @@ public class EntityCorruptworm extends ElementsBlackAgePlanet.ModElement {
 			gamba6.func_78785_a(f5);
 			gamba7.func_78785_a(f5);
 			gamba8.func_78785_a(f5);
-			bone5.func_78785_a(f5);
+			body.func_78785_a(f5);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
