@@ -19,10 +19,10 @@ public class ASMDataTable {
 	public Set<ASMData> getAll(String annotation) throws Exception {
 		Set<ASMData> found = new HashSet<>();
 		Path root = Paths.get(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Class<? extends Annotation> type = Class.forName(annotation).asSubclass(Annotation.class);
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-			if (file.toString().endsWith(".class") && Class.forName(name, false, mod.getClassLoader())
-					.isAnnotationPresent(Class.forName(annotation).asSubclass(Annotation.class)))
+			if (file.toString().endsWith(".class") && Class.forName(name, false, mod.getClassLoader()).isAnnotationPresent(type))
 				found.add(new ASMData(name));
 		}
 		return found;
